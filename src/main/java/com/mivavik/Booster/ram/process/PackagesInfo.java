@@ -22,7 +22,7 @@ public class PackagesInfo {
         appList = context.getApplicationContext().getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
     }
 
-    // Returns the matching application, or the last one checked when no process name matches.
+    // Returns the matching application, or null when no process name matches.
     public ApplicationInfo getInfo(String processName) {
         ApplicationInfo applicationInfo = null;
         if (processName != null) {
@@ -32,12 +32,12 @@ public class PackagesInfo {
                 String aps = applicationInfo.processName;
                 if (processName.equals(aps)) {
                     Log.d("SHORT: ", processName + " " + aps);
-                    break;
+                    return applicationInfo;
                 }
             }
         }
-        // Null when processName is null or the installed list is empty.
-        return applicationInfo;
+        // Null when processName is null or no application runs it.
+        return null;
     }
 
 }

@@ -18,5 +18,7 @@ public class PackagesInfoTest {
         shadowOf(context.getPackageManager()).addPackage("com.b");
         assertEquals("com.a", new PackagesInfo(context).getInfo("com.a").packageName);
         assertEquals("com.b", new PackagesInfo(context, "").getInfo("com.b").packageName);
+        assertNull(new PackagesInfo(context).getInfo("com.c"));
+        assertNull(new PackagesInfo(context).getInfo(null));
     }
 }
